@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.americangrouppsychotherapyassoc5985.R;
 
 public class IconTextTabView extends BadgeTabView {
 
@@ -15,7 +15,7 @@ public class IconTextTabView extends BadgeTabView {
 	}
 
 	public TextView getTextView(){
-		return (TextView)findViewById(com.tapcrowd.americangrouppsychotherapyassoc5985.R.id.textView);
+		return (TextView)findViewById(R.id.textView);
 	}
 	
 	public IconTextTabView(Context context, String str) {
@@ -28,8 +28,8 @@ public class IconTextTabView extends BadgeTabView {
 		super(context);
 
 		// Works only because the super constructor already inflated the tab layout.
-		findViewById(com.tapcrowd.americangrouppsychotherapyassoc5985.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.americangrouppsychotherapyassoc5985.R.id.textView)).setText(str);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(str);
 
 		// The description argument applies only with a badge; otherwise the label is used.
 		if (!badge) {
