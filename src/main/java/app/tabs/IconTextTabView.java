@@ -11,11 +11,11 @@ public class IconTextTabView extends BadgeTabView {
 
 
 	public ImageView getImageView(){
-		return (ImageView)findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView(){
-		return (TextView)findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 	
 	public IconTextTabView(Context context, String str) {
